@@ -271,11 +271,12 @@ public class Applicazioni implements Serializable {
 	 */
 	public Applicazioni clona() {
 
-		// The copy starts from the no-arg constructor. Any field without a setter call below keeps
-		// its initial value ("" or null), not this object's value.
+		// The copy starts from the no-arg constructor; each field is then set below.
 		Applicazioni appl = new Applicazioni();
 
 		// The order of these calls does not matter, since each setter only assigns its own field.
+		appl.setAcronimo_appl_si(acronimo_appl_si);
+		appl.setSistema_informativo(sistema_informativo);
 		appl.setAcronimo_appl(acronimo_appl);
 		appl.setAcronimo_principale(acronimo_principale);
 		appl.setCod_architettura(cod_architettura);
