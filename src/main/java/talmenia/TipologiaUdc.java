@@ -42,12 +42,8 @@ public class TipologiaUdc implements Serializable {
 		return flag_ctrl_geco;
 	}
 	
-	/**
-	 * The parameter name differs from the field name, but the value is still stored in
-	 * flag_ctrl_geco.
-	 */
-	public void setFlag_ctrl_geco(String flag_crtl_geco) {
-		this.flag_ctrl_geco = flag_crtl_geco;
+	public void setFlag_ctrl_geco(String flag_ctrl_geco) {
+		this.flag_ctrl_geco = flag_ctrl_geco;
 	}
 	
 	public String getFlag_es_aut_cs() {
