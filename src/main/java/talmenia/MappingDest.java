@@ -122,13 +122,11 @@ public class MappingDest {
 
 		// Builds a fresh MappingDest_Id from the current key values, so changing the copy's key
 		// fields leaves this object's id untouched.
-		MappingDest mapDest = new MappingDest(id.getAcronimo_appl(),
+		return new MappingDest(id.getAcronimo_appl(),
 				id.getCod_ambiente(), id.getCod_banca(), id.getCod_pila(),
 				id.getDir_alias(), id.getSub_dir_alias(), path_so,
 				path_utente, path_permission, path_server, path_cartella,
 				data_ultima_modifica, modificato_da, id.getSistema_informativo());
-
-		return mapDest;
 	}
 
 	/**

@@ -55,13 +55,12 @@ public class Mapping_Dest implements Serializable {
 	 * still compile but swap values.
 	 */
 	public Mapping_Dest clona() {
-		Mapping_Dest mapDest = new Mapping_Dest(comp_key,
+		return new Mapping_Dest(comp_key,
 												rowid,
 												path_so,
 												path_utente, 
 												data_ultima_modifica,
 												modificato_da);
-		return mapDest;
 	}
 
 	public Mapping_Dest_Key getComp_key() {

@@ -54,7 +54,7 @@ public class Mapping_Dest_Key implements Serializable {
 	 * either object leaves the other unchanged.
 	 */
 	public Mapping_Dest_Key clona() {
-		Mapping_Dest_Key mapDest = new Mapping_Dest_Key(acronimo_appl, 
+		return new Mapping_Dest_Key(acronimo_appl, 
 														cod_ambiente, 
 														cod_banca, 
 														cod_pila, 
@@ -64,7 +64,6 @@ public class Mapping_Dest_Key implements Serializable {
 														path_permission, 
 														path_server, 
 														path_cartella);
-		return mapDest;
 	}
 
 	public String getAcronimo_appl() {

@@ -61,8 +61,7 @@ public class TipoCalendarioCriterio implements Serializable {
 		boolean retValue = true;
 		
 		for(int i=0; i <CRITERI.length; i++) {
-			String temp = CRITERI[i];
-			if (temp.equals(criterio)) {
+			if (CRITERI[i].equals(criterio)) {
 				retValue = false;
 				break;
 			}
